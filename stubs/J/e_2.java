@@ -1,0 +1,14 @@
+// Stand-in for the browser helper library's delegation service, which no registry serves.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
