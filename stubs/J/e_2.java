@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's delegation service, which no registry serves.
+// Stand-in for the browser helper library's delegation service, served only as an AAR.
 package J;
 
 import android.app.Service;

@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity, which no registry serves.
+// Stand-in for the browser helper library's launcher activity, served only as an AAR.
 package J;
 
 import android.app.Activity;
